@@ -1,0 +1,14 @@
+package mitazo.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class MusicDiscBlissItem extends RecordItem {
+	public MusicDiscBlissItem() {
+		// 12 is the comparator signal and 3000 ticks is the length, which is 150 s at 20 ticks/s.
+		super(12 , () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vanilla_reformed:music.disc.bliss")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE) , 3000);
+	}
+}
