@@ -41,18 +41,6 @@ public class SpawnZombieProcedure {
 						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vanilla_reformed:block.summoning.table.select")), SoundSource.PLAYERS, 1, 1,
 						false);
 		}
-		if (world.m_5776_()) {
-			if (world instanceof Level _level) {
-				if (!_level.m_5776_())
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vanilla_reformed:block.summoning.table.select")), SoundSource.PLAYERS, 1,
-							1);
-				else
-					_level.m_7785_(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vanilla_reformed:block.summoning.table.select")), SoundSource.PLAYERS, 1, 1,
-							false);
-			}
-		}
 		if (entity instanceof Player _plr)
 			_plr.m_6915_();
 		// x, y, z and world are captured here, so the delayed work acts on the position given to
