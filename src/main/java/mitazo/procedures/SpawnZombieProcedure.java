@@ -4,7 +4,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -12,7 +11,6 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -34,11 +32,11 @@ public class SpawnZombieProcedure {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vanilla_reformed:block.summoning.table.select")), SoundSource.PLAYERS, 1,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vanilla_reformed:block.summoning.table.select")), SoundSource.PLAYERS, 1,
 						1);
 			else
 				_level.m_7785_(x, y, z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vanilla_reformed:block.summoning.table.select")), SoundSource.PLAYERS, 1, 1,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vanilla_reformed:block.summoning.table.select")), SoundSource.PLAYERS, 1, 1,
 						false);
 		}
 		if (entity instanceof Player _plr)
@@ -53,18 +51,18 @@ public class SpawnZombieProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vanilla_reformed:block.summoning.table.summon")), SoundSource.BLOCKS, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vanilla_reformed:block.summoning.table.summon")), SoundSource.BLOCKS, 1, 1);
 				else
 					_level.m_7785_(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vanilla_reformed:block.summoning.table.summon")), SoundSource.BLOCKS, 1, 1, false);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vanilla_reformed:block.summoning.table.summon")), SoundSource.BLOCKS, 1, 1, false);
 			}
 			// A second sound plays in the same task, independently of the summon sound above.
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.infect")), SoundSource.BLOCKS, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.infect")), SoundSource.BLOCKS, 1, 1);
 				else
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.infect")), SoundSource.BLOCKS, 1, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.infect")), SoundSource.BLOCKS, 1, 1, false);
 			}
 			{
 				// The zombie is placed one block above the given y, and only on a ServerLevel;
@@ -80,7 +78,7 @@ public class SpawnZombieProcedure {
 				// Replaces the block at _pos with MOB_CONDUIT_COOLDOWN's default state, whatever
 				// block is there now.
 				final BlockPos _pos = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = ((Block) MitaZoModBlocks.MOB_CONDUIT_COOLDOWN.get()).m_49966_();
+				BlockState _bs = MitaZoModBlocks.MOB_CONDUIT_COOLDOWN.get().m_49966_();
 				BlockState _bso = world.m_8055_(_pos);
 				// Each property of the current state is copied by name when the new block has a
 				// property of that name.
@@ -90,7 +88,7 @@ public class SpawnZombieProcedure {
 						try {
 							// A value the target property rejects throws, and is ignored, so that
 							// property keeps its default.
-							_bs = _bs.m_61124_(_property, (Comparable) _bso.m_61143_(_propertyOld));
+							_bs = _bs.m_61124_(_property, _bso.m_61143_(_propertyOld));
 						} catch (Exception e) {
 						}
 				}
@@ -102,12 +100,12 @@ public class SpawnZombieProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("vanilla_reformed:block.summoning.table.cooldown.end")),
 								SoundSource.NEUTRAL, 1, 1);
 					else
 						_level.m_7785_(x, y, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("vanilla_reformed:block.summoning.table.cooldown.end")),
 								SoundSource.NEUTRAL, 1, 1, false);
 				}
@@ -115,13 +113,13 @@ public class SpawnZombieProcedure {
 					// Restores MOB_CONDUIT, carrying properties over by the same name-matching
 					// rule as the cooldown swap.
 					final BlockPos _pos = BlockPos.m_274561_(x, y, z);
-					BlockState _bs = ((Block) MitaZoModBlocks.MOB_CONDUIT.get()).m_49966_();
+					BlockState _bs = MitaZoModBlocks.MOB_CONDUIT.get().m_49966_();
 					BlockState _bso = world.m_8055_(_pos);
 					for (Property<?> _propertyOld : _bso.m_61148_().keySet()) {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(_propertyOld.m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable) _bso.m_61143_(_propertyOld));
+								_bs = _bs.m_61124_(_property, _bso.m_61143_(_propertyOld));
 							} catch (Exception e) {
 							}
 					}
