@@ -125,7 +125,7 @@ public class MobConduitGUIScreen extends AbstractContainerScreen<MobConduitGUIMe
 		// The texture is 176x139, drawn 14 pixels below the panel top. It covers panel rows 14 to
 		// 152 of the 166.
 		guiGraphics.m_280163_(new ResourceLocation("vanilla_reformed:textures/screens/selection_gui.png"),
-				this.f_97735_ + 0, this.f_97736_ + 14, 0, 0, 176, 139, 176, 139);
+				this.f_97735_, this.f_97736_ + 14, 0, 0, 176, 139, 176, 139);
 		RenderSystem.disableBlend();
 	}
 
@@ -134,12 +134,12 @@ public class MobConduitGUIScreen extends AbstractContainerScreen<MobConduitGUIMe
 	 * other keys fall through to the superclass.
 	 */
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -51,7 +51,7 @@ public class MobConduitGui2Screen extends AbstractContainerScreen<MobConduitGui2
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		guiGraphics.m_280163_(new ResourceLocation("vanilla_reformed:textures/screens/selection_gui.png"),
-				this.f_97735_ + 0, this.f_97736_ + 14, 0, 0, 176, 139, 176, 139);
+				this.f_97735_, this.f_97736_ + 14, 0, 0, 176, 139, 176, 139);
 		// The 136x18 bar is drawn at panel offset (20, 33), so it covers rows 33 to 50. The
 		// cooldown1 label at y 37 falls inside the bar, and its light colour stands out against
 		// it.
@@ -64,12 +64,12 @@ public class MobConduitGui2Screen extends AbstractContainerScreen<MobConduitGui2
 	 * Key code 256 closes the container and consumes the key. All other keys go to the superclass.
 	 */
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
